@@ -43,12 +43,12 @@ public class WebSiteController {
 	 * The URL comes from the mapping, so renaming this method does not change the route.
 	 */
 	@GetMapping("/parcours-ingenieur")
-	public String displayParcoursIngénieur() {
+	public String displayParcoursIngenieur() {
 		return "front/engineerCourse-list";
 	}
 
 	@GetMapping("/auto-formation")
-	public String displayselfTraining() {
+	public String displaySelfTraining() {
 		return "front/selfTraining-list";
 	}
 
@@ -58,12 +58,12 @@ public class WebSiteController {
 	}
 	
 	@GetMapping("/cv")
-	public String displaysCV() {
+	public String displayCV() {
 		return "front/resume-list";
 	}
 
 	@GetMapping("/in-english")
-	public String inEglish() {
+	public String inEnglish() {
 		return "front/inEnglish";
 	}
 
